@@ -32,12 +32,12 @@ public class Main extends JavaPlugin  implements Listener {
 	@EventHandler
 	public static void check(BlockBreakEvent e) {
 		Player player = e.getPlayer();
-		boolean isEmpty = true;
-		// Empty slots come back as null, so the first non-null stack settles the result and ends
+		boolean isEmpty = false;
+		// Empty slots come back as null, so the first null slot settles the result and ends
 		// the scan.
 		for (ItemStack item : player.getInventory().getContents()) {
-			if (item != null) {
-				isEmpty = false;
+			if (item == null) {
+				isEmpty = true;
 				break;
 			}
 		}
